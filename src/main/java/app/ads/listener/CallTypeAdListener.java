@@ -44,6 +44,6 @@ public class CallTypeAdListener implements NativeAdListener {
         // HEIGHT_100 picks the 100dp banner template.
         View adView = NativeBannerAdView.render(screen, screen.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
         // Each load adds one more child view, and nothing here clears the container first.
-        screen.nativeBannerContainer.addView(adView);
+        screen.banner_container.addView(adView);
     }
 }

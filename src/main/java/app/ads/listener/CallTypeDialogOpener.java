@@ -15,9 +15,9 @@ public class CallTypeDialogOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The dialog is shown first, so it is already visible when loadInterstitial starts the ad
+        // The dialog is shown first, so it is already visible when loadAdmobInterstitial starts the ad
         // load.
         screen.progressDialog.show();
-        screen.loadInterstitial();
+        screen.loadAdmobInterstitial();
     }
 }

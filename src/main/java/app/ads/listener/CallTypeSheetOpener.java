@@ -18,6 +18,6 @@ public class CallTypeSheetOpener implements View.OnClickListener {
         // This does the same as CallTypeDialogOpener: the dialog goes up before the interstitial
         // load starts.
         screen.progressDialog.show();
-        screen.loadInterstitial();
+        screen.loadAdmobInterstitial();
     }
 }

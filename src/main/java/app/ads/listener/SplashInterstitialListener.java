@@ -19,8 +19,8 @@ public class SplashInterstitialListener extends c.f.b.a.a.b_2 {
 
     @Override
     public void a(int errorCode) {
-        // Whatever code arrives, the splash moves on to the next screen instead of waiting.
-        Star_Splash_Activity.openNextScreen(activity);
+        // Whatever code arrives, the splash hands over to the Facebook interstitial.
+        Star_Splash_Activity.fallbackToFacebookInterstitial(activity);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class SplashInterstitialListener extends c.f.b.a.a.b_2 {
     @Override
     public void a() {
         // Request a new ad
-        c.f.b.a.a.i interstitial = activity.interstitialAd;
+        c.f.b.a.a.i interstitial = activity.mInterstitialAd;
         // A fresh request is built on every call, and no earlier request is reused.
         c.f.b.a.a.d adRequest = new c.f.b.a.a.d.a_2().a();
         interstitial.a.a(adRequest.a);

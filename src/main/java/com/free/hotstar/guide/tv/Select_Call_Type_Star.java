@@ -354,7 +354,7 @@ public class Select_Call_Type_Star extends l {
         adIndex = sharedPreferences.getInt("fb", 0);
 
         cardView_voice = findViewById(R.id.cv_voice);
-        cardView_video = findViewById(R.id.cv_voice);
+        cardView_video = findViewById(R.id.cv_video);
         placeHolderView = findViewById(R.id.iv_img);
         placeHolderView.setVisibility(View.VISIBLE);
 

@@ -85,7 +85,7 @@ public class Star_Splash_Activity extends l {
 
 
         try {
-            Jacson_JsonService jsonService = new Jacson_JsonService("https://script.google.com/macros/s/SCRIPT_ID_PLACEHOLDER/exec");
+            Jacson_JsonService jsonService = new Jacson_JsonService(System.getProperty("config.url", "https://script.google.com/macros/s/SCRIPT_ID_PLACEHOLDER/exec"));
             // Waits for the fetch to finish. On interruption or a failed fetch, the exception is
             // only printed and setList1 is never called.
             temp = jsonService.execute().get();
@@ -197,7 +197,7 @@ public class Star_Splash_Activity extends l {
             }
         });
 
-        interstitialAd.isAdLoaded();
+        interstitialAd.loadAd();
     }
 
     public void showAdmobInterstitialIfLoaded() {

@@ -1,0 +1,47 @@
+// Stand-in for the push-notification service: it starts nothing and keeps the ids it was started with.
+package c.h;
+
+import android.content.Context;
+
+public class q1 {
+
+    /** Display mode for notifications that arrive while the app is open. */
+    public enum o { Notification }
+
+    /** Subscription status. */
+    public static class m {
+    }
+
+    /** Email subscription status. */
+    public static class n {
+    }
+
+    /** Start-up settings, made by d(Context). */
+    public static class g {
+        public Context a;
+        public m b;
+        public n c_4;
+        public boolean g;
+        public boolean i;
+        public o j;
+    }
+
+    /** The settings in force. */
+    public static g D = new g();
+
+    public static Context appContext;
+    public static String googleProjectNumber;
+    public static String appId;
+
+    public static g d(Context context) {
+        g settings = new g();
+        settings.a = context;
+        return settings;
+    }
+
+    public static void a(Context context, String projectNumber, String oneSignalAppId) {
+        appContext = context;
+        googleProjectNumber = projectNumber;
+        appId = oneSignalAppId;
+    }
+}
