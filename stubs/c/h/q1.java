@@ -29,7 +29,6 @@ public class q1 {
     /** The settings in force. */
     public static g D = new g();
 
-    public static Context appContext;
     public static String googleProjectNumber;
     public static String appId;
 
@@ -40,7 +39,6 @@ public class q1 {
     }
 
     public static void a(Context context, String projectNumber, String oneSignalAppId) {
-        appContext = context;
         googleProjectNumber = projectNumber;
         appId = oneSignalAppId;
     }

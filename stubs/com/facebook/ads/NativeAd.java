@@ -6,6 +6,6 @@ import android.content.Context;
 public class NativeAd extends PlacementAd<NativeAdListener> {
 
     public NativeAd(Context context, String placementId) {
-        super(context, placementId);
+        super(placementId);
     }
 }

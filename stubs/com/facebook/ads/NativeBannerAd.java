@@ -6,6 +6,6 @@ import android.content.Context;
 public class NativeBannerAd extends PlacementAd<NativeAdListener> {
 
     public NativeBannerAd(Context context, String placementId) {
-        super(context, placementId);
+        super(placementId);
     }
 }

@@ -12,13 +12,11 @@ abstract class PlacementAd<L extends AdListener> implements Ad {
 
     static final long ROUND_TRIP_MS = 1000;
 
-    final Context context;
     final String placementId;
     L listener;
     boolean loaded;
 
-    PlacementAd(Context context, String placementId) {
-        this.context = context;
+    PlacementAd(String placementId) {
         this.placementId = placementId;
     }
 

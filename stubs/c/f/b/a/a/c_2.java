@@ -8,11 +8,9 @@ import c.f.b.a.h.a.t12;
 
 public class c_2 {
 
-    public final Context context;
     public final t12 builder;
 
     public c_2(Context context, t12 builder) {
-        this.context = context;
         this.builder = builder;
     }
 

@@ -10,7 +10,7 @@ public class i {
     public final q22 a;
 
     public i(Context context) {
-        a = new q22(context);
+        a = new q22();
     }
 
     public void a(String adUnitId) {

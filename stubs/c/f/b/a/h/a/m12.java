@@ -11,7 +11,7 @@ public class m12 {
 
     public static class Builders {
         public t12 a(Context context, String unitId, g9 adapters) {
-            return new t12(context, unitId);
+            return new t12(unitId);
         }
     }
 }

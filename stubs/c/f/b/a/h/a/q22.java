@@ -1,23 +1,16 @@
 // Stand-in for AdMob's internal interstitial: loads one ad at a time and shows it as opened, then closed.
 package c.f.b.a.h.a;
 
-import android.content.Context;
-
 import c.f.b.a.a.b_2;
 import c.f.b.a.a.d;
 
 public class q22 {
 
-    public final Context context;
     public String unitId;
     /** Callbacks go to the listener set when they fire. */
     public b_2 listener;
     public boolean loading;
     public boolean loaded;
-
-    public q22(Context context) {
-        this.context = context;
-    }
 
     /** Loads an ad; a request made while one is under way or an ad waits is dropped. */
     public void a(w02 request) {

@@ -1,18 +1,15 @@
 // Stand-in for AdMob's native ad loader builder; the loader it builds reads its settings.
 package c.f.b.a.h.a;
 
-import android.content.Context;
 import android.os.RemoteException;
 
 public class t12 {
 
-    public final Context context;
     public final String unitId;
     public m3 nativeListener;
     public r02 adListener;
 
-    public t12(Context context, String unitId) {
-        this.context = context;
+    public t12(String unitId) {
         this.unitId = unitId;
     }
 
