@@ -24,8 +24,10 @@ abstract class PlacementAd<L extends AdListener> implements Ad {
         this.listener = listener;
     }
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (placementId == null || placementId.isEmpty()) {
                 if (listener != null) {
                     listener.onError(this, new AdError("No fill: the placement id is "
@@ -36,6 +38,12 @@ abstract class PlacementAd<L extends AdListener> implements Ad {
             loaded = true;
             if (listener != null) listener.onAdLoaded(this);
         }, ROUND_TRIP_MS);
+    }
+
+    /** Drops a load under way; the listener hears nothing more. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 
     /** A plain view showing the ad. */

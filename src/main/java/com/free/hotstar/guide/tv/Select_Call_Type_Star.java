@@ -57,6 +57,8 @@ public class Select_Call_Type_Star extends l {
     public NativeAd nativeAd;
     public NativeBannerAd nativeBannerAd;
     public j unifiedNativeAd;
+    /** Set once a Facebook native error has handed back to AdMob, so two failing networks stop. */
+    public boolean admobNativeRetried;
 
     /**
      * Index into Jacson_JsonAssets.getList1(), read from the "fb" key of the "Pref" preferences in
@@ -175,9 +177,12 @@ public class Select_Call_Type_Star extends l {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.d("Alex","------------------ Facebook native error -----------------"+adError.getErrorMessage());
-                // On failure the AdMob native is requested again. Because an AdMob native error
-                // comes back here, the two loaders keep alternating while both fail.
-                fallbackToAdmobNative(Select_Call_Type_Star.this);
+                // On the first failure the AdMob native is requested again. An AdMob native error
+                // comes back here, so the two loaders stop after that one round while both fail.
+                if (!admobNativeRetried) {
+                    admobNativeRetried = true;
+                    fallbackToAdmobNative(Select_Call_Type_Star.this);
+                }
                 placeHolderView.setVisibility(View.VISIBLE);
             }
 
@@ -212,7 +217,7 @@ public class Select_Call_Type_Star extends l {
 
     /**
      * Reached only when the AdMob interstitial fails. Load, error and dismiss all close the
-     * progress dialog and start Star_type_selection.
+     * progress dialog; error and dismiss start Star_type_selection.
      */
     public final void loadFacebookInterstitial() {
         interstitialAd = new com.facebook.ads.InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
@@ -242,12 +247,9 @@ public class Select_Call_Type_Star extends l {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d("Alex", "=================== Facebook Inter Load Success  =======================");
-                // Star_type_selection is started right after show(), and onInterstitialDismissed
-                // starts it again when the ad closes.
+                // onInterstitialDismissed starts Star_type_selection when the ad closes.
                 interstitialAd.show();
                 progressDialog.dismiss();
-                Intent intent = new Intent(getApplicationContext(), Star_type_selection.class);
-                Select_Call_Type_Star.this.startActivity(intent);
             }
 
             @Override
@@ -382,7 +384,7 @@ public class Select_Call_Type_Star extends l {
         // after loadAdmobNative has started, so its null state must not be reached by a callback
         // first.
         progressDialog = new ProgressDialog(this);
-        progressDialog.setProgressStyle(R.style.ProgressBar);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage(" Ad Loading..");
         progressDialog.setCancelable(false);
 
@@ -438,5 +440,14 @@ public class Select_Call_Type_Star extends l {
         // This request runs after the listener is attached, so its callbacks reach the listener.
         mInterstitialAd.a.a(new d.a_2().a().a);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (unifiedNativeAd != null) unifiedNativeAd.a();
+        if (nativeAd != null) nativeAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }

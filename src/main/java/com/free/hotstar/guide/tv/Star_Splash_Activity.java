@@ -28,6 +28,8 @@ import com.beldator.Jacson.jsonservice.Jacson_service.Jacson_JsonService;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Splash screen. It initialises q1 from manifest meta-data, fetches the ad-config list and stores
@@ -84,17 +86,19 @@ public class Star_Splash_Activity extends l {
         }
 
 
+        // An index stored by an earlier run is dropped, so a list without this package reads entry 0.
+        getSharedPreferences("Pref", MODE_PRIVATE).edit().remove("fb").apply();
         try {
             Jacson_JsonService jsonService = new Jacson_JsonService(System.getProperty("config.url", "https://script.google.com/macros/s/SCRIPT_ID_PLACEHOLDER/exec"));
-            // Waits for the fetch to finish. On interruption or a failed fetch, the exception is
-            // only printed and setList1 is never called.
-            temp = jsonService.execute().get();
+            // Waits at most 3 s for the fetch, below the 5 s after which Android reports the app as
+            // not responding. On a timeout, interruption or failed fetch the backup list is used.
+            temp = jsonService.execute().get(3, TimeUnit.SECONDS);
             Jacson_JsonAssets.setList1(temp);
 
             Log.d("ID", "onCreate: ---------" + temp.toString());
 
             // Entries are matched by package name. If several match, the last index wins, since
-            // each match overwrites "fb". If none match, "fb" keeps any earlier value.
+            // each match overwrites "fb". If none match, "fb" stays unset.
             for (int i = 0; i < Jacson_JsonAssets.getList1().size(); i++) {
                 String name = "com.free.hotstar.guide.tv";
                 if (name.equals(Jacson_JsonAssets.getList1().get(i).getPackage_name())) {
@@ -118,10 +122,10 @@ public class Star_Splash_Activity extends l {
             }
 
 
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | ExecutionException | TimeoutException e) {
             e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
+            // An empty address can't be read, so fetchModels parses the bundled backup.
+            Jacson_JsonAssets.setList1(new Jacson_JsonService("").fetchModels());
         }
         progressDialog = new ProgressDialog(Star_Splash_Activity.this);
         progressDialog.setMessage(" Ad Loading..");
@@ -154,6 +158,8 @@ public class Star_Splash_Activity extends l {
 
 
                 showAdmobInterstitialIfLoaded();
+                // Back from the next screen leaves the app instead of returning to this one.
+                finish();
 
                 Log.d("Alex", "-=-=-=-=-=-=-=-=-=-=-=-=-=-  App Chalu Chhe -=-=-=-=-=-=-=-=-=-=-=-=-=-");
 
@@ -164,6 +170,13 @@ public class Star_Splash_Activity extends l {
 
         handler.postDelayed(r, 5000);
 
+    }
+
+    /** Leaving before the 5 s pass drops the pending start of the next screen. */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public final void loadFacebookInterstitial() {

@@ -64,6 +64,8 @@ public class Star_Tap_start_Activity extends l {
     public j admobNativeAd;
     public NativeAd facebookNativeAd;
     public NativeBannerAd facebookBannerAd;
+    /** Set once a Facebook native error has handed back to AdMob, so two failing networks stop. */
+    public boolean admobNativeRetried;
 
     /**
      * Binds the asset views of star_ad_unified_native and fills them from the ad. Null assets are
@@ -234,7 +236,7 @@ public class Star_Tap_start_Activity extends l {
         // The interstitial callbacks dismiss this dialog, so it has to exist before any
         // interstitial load starts. Being non-cancelable, it cannot be backed out of while shown.
         progressDialog = new ProgressDialog(this);
-        progressDialog.setProgressStyle(R.style.ProgressBar);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage(" Ad Loading..");
         progressDialog.setCancelable(false);
     }
@@ -319,8 +321,11 @@ public class Star_Tap_start_Activity extends l {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.d("AdTrace","------------------ Facebook native error -----------------"+adError.getErrorMessage());
-                // Returns to AdMob native and makes the placeholder visible again.
-                fallbackToAdmobNative(Star_Tap_start_Activity.this);
+                // Returns to AdMob native once and makes the placeholder visible again.
+                if (!admobNativeRetried) {
+                    admobNativeRetried = true;
+                    fallbackToAdmobNative(Star_Tap_start_Activity.this);
+                }
                 placeholderImage.setVisibility(View.VISIBLE);
             }
 
@@ -351,8 +356,8 @@ public class Star_Tap_start_Activity extends l {
     }
 
     /**
-     * The unit id comes from getFb_inter. Error, load and dismissal all dismiss the dialog and
-     * start Select_Call_Type_Star, so the user reaches that screen even when no ad shows.
+     * The unit id comes from getFb_inter. Error and dismissal both dismiss the dialog and start
+     * Select_Call_Type_Star, so the user reaches that screen even when no ad shows.
      */
     public final void loadFacebookInterstitial() {
         facebookInterstitial = new InterstitialAd(this, ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_inter());
@@ -370,11 +375,9 @@ public class Star_Tap_start_Activity extends l {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d("AdTrace","=================== Facebook Inter Load Success  =======================");
-                // Shown first; the dialog is dismissed and the next screen started right after.
+                // Shown first and the dialog dismissed; the dismissal starts the next screen.
                 facebookInterstitial.show();
                 progressDialog.dismiss();
-                Intent intent = new Intent(getApplicationContext(), Select_Call_Type_Star.class);
-                startActivity(intent);
             }
 
             @Override
@@ -401,5 +404,14 @@ public class Star_Tap_start_Activity extends l {
         };
         facebookInterstitial.setAdListener(interstitialAdListener);
         facebookInterstitial.loadAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (admobNativeAd != null) admobNativeAd.a();
+        if (facebookNativeAd != null) facebookNativeAd.destroy();
+        if (facebookInterstitial != null) facebookInterstitial.destroy();
+        facebookBannerAd.destroy();
+        super.onDestroy();
     }
 }

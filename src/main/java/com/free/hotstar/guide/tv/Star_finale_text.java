@@ -57,6 +57,8 @@ public class Star_finale_text extends l {
     public j admobNativeAd;
     public NativeAd facebookNativeAd;
     public NativeBannerAd facebookBannerAd;
+    /** Set once a Facebook native error has handed back to AdMob, so two failing networks stop. */
+    public boolean admobNativeRetried;
 
     /**
      * Same binding rules as on the start screen. INVISIBLE keeps the space of an absent asset,
@@ -240,8 +242,11 @@ public class Star_finale_text extends l {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.d("AdTrace","------------------ Star_finale_text Facebook native error -----------------"+adError.getErrorMessage());
-                // Goes back to the AdMob native load.
-                reloadAdmobNative(Star_finale_text.this);
+                // Goes back to the AdMob native load once.
+                if (!admobNativeRetried) {
+                    admobNativeRetried = true;
+                    reloadAdmobNative(Star_finale_text.this);
+                }
             }
 
             @Override
@@ -319,5 +324,14 @@ public class Star_finale_text extends l {
         };
         facebookInterstitial.setAdListener(interstitialAdListener);
         facebookInterstitial.loadAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (admobNativeAd != null) admobNativeAd.a();
+        if (facebookNativeAd != null) facebookNativeAd.destroy();
+        if (facebookInterstitial != null) facebookInterstitial.destroy();
+        facebookBannerAd.destroy();
+        super.onDestroy();
     }
 }

@@ -60,7 +60,7 @@ public class Star_type_selection extends l {
         nativeBannerAd.loadAd();
 
         progressDialog = new ProgressDialog(this);
-        progressDialog.setProgressStyle(R.style.ProgressBar);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage(" Ad Loading..");
         progressDialog.setCancelable(false);
     }
@@ -92,6 +92,12 @@ public class Star_type_selection extends l {
             }
         });
         mInterstitialAd.a.a(new d.a_2().a().a);
+    }
+
+    @Override
+    public void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     public final void openFinaleText() {

@@ -2,7 +2,9 @@ package com.free.hotstar.guide.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -49,5 +51,17 @@ public class CallTypeTest {
         screen.cardView_video.performClick();
         Screens.idle(2);
         assertEquals(Star_type_selection.class, Screens.next(screen));
+        assertNull("opened once", shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void nativeNetworksThatBothFailStopAfterOneRound() throws Exception {
+        Jacson_JsonModel entry = Screens.entry();
+        entry.native2 = "";
+        entry.fb_native = "";
+        Screens.use(entry);
+        Screens.open(Select_Call_Type_Star.class);
+        Screens.idle(10);
+        assertEquals(2, Screens.logged("Alex", "Select_Call_Type_Star Native Error"));
     }
 }

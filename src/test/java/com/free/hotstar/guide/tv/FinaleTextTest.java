@@ -44,4 +44,15 @@ public class FinaleTextTest {
         assertTrue(ShadowLog.getLogsForTag("AdTrace").stream()
                 .anyMatch(log -> log.msg.contains("Star_finale_text Facebook Inter Load Success")));
     }
+
+    @Test
+    public void nativeNetworksThatBothFailStopAfterOneRound() throws Exception {
+        Jacson_JsonModel entry = Screens.entry();
+        entry.native4 = "";
+        entry.fb_native = "";
+        Screens.use(entry);
+        Screens.open(Star_finale_text.class);
+        Screens.idle(10);
+        assertEquals(2, Screens.logged("AdTrace", "Star_finale_text Native Error"));
+    }
 }

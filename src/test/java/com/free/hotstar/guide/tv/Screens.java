@@ -14,6 +14,7 @@ import com.beldator.Jacson.jsonservice.Jacson_model.Jacson_JsonModel;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -51,6 +52,11 @@ final class Screens {
     static Class<? extends Activity> next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    }
+
+    /** How many messages logged under the tag hold the text. */
+    static long logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.contains(text)).count();
     }
 
     /** The visible texts under the view, joined by " | ". */

@@ -16,11 +16,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +80,45 @@ public class SplashTest {
                 .anyMatch(log -> log.msg.contains("Facebook Inter error")));
         Screens.idle(3);
         assertEquals(Star_Tap_start_Activity.class, Screens.next(splash));
+    }
+
+    @Test
+    public void aStalledAddressIsAwaitedThreeSecondsAtMostThenTheBackupIsUsed() throws Exception {
+        ServerSocket stalled = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        // Never answers; closed after 8 s, which ends the fetch with an error.
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    stalled.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }, 8000);
+        System.setProperty("config.url", "http://127.0.0.1:" + stalled.getLocalPort() + "/ads.json");
+        long start = System.nanoTime();
+        Star_Splash_Activity splash = Screens.open(Star_Splash_Activity.class);
+        // Frees the fetch's thread, which the next fetch waits for.
+        stalled.close();
+
+        assertTrue(System.nanoTime() - start < 6_000_000_000L);
+        assertNull(Jacson_JsonAssets.getList1().get(0).getPackage_name());
+        assertEquals(0, splash.adIndex);
+    }
+
+    @Test
+    public void anEarlierIndexIsDroppedWhenTheListLacksThisApp() throws Exception {
+        HttpServer server = Screens.serve("/ads.json",
+                "[{\"package_name\":\"com.example.other\"}]".getBytes(StandardCharsets.UTF_8));
+        try {
+            System.setProperty("config.url", Screens.address(server, "/ads.json"));
+            RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0).edit().putInt("fb", 1).commit();
+            Star_Splash_Activity splash = Screens.open(Star_Splash_Activity.class);
+
+            assertEquals(0, splash.adIndex);
+            assertEquals("com.example.other", Jacson_JsonAssets.getList1().get(splash.adIndex).getPackage_name());
+        } finally {
+            server.stop(0);
+        }
     }
 }

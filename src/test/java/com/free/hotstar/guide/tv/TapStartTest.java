@@ -2,6 +2,7 @@ package com.free.hotstar.guide.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,19 @@ public class TapStartTest {
         tap.startButton.performClick();
         Screens.idle(2);
         assertEquals(Select_Call_Type_Star.class, Screens.next(tap));
+        assertNull("opened once", shadowOf(tap).getNextStartedActivity());
+    }
+
+    @Test
+    public void nativeNetworksThatBothFailStopAfterOneRound() throws Exception {
+        Jacson_JsonModel entry = Screens.entry();
+        entry.admob_native = "";
+        entry.fb_native = "";
+        Screens.use(entry);
+        Star_Tap_start_Activity tap = Screens.open(Star_Tap_start_Activity.class);
+        Screens.idle(10);
+        assertEquals(2, Screens.logged("AdTrace", "Star_Tap_start_Activity Native Error"));
+        assertEquals(View.VISIBLE, tap.placeholderImage.getVisibility());
     }
 
     @Test
