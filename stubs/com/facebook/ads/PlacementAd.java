@@ -15,6 +15,7 @@ abstract class PlacementAd<L extends AdListener> implements Ad {
     final String placementId;
     L listener;
     boolean loaded;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     PlacementAd(String placementId) {
         this.placementId = placementId;
@@ -23,8 +24,6 @@ abstract class PlacementAd<L extends AdListener> implements Ad {
     public void setAdListener(L listener) {
         this.listener = listener;
     }
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void loadAd() {
         handler.postDelayed(() -> {
