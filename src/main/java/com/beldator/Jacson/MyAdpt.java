@@ -1,7 +1,6 @@
 package com.beldator.Jacson;
 
 import android.content.Context;
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,14 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.holder.AppCardHolder;
 
-import c.b.a.c_2;
-import c.b.a.h;
-import c.b.a.j;
-import c.b.a.k;
-import c.b.a.o.a.c.m;
-import c.b.a.p.o.b.i;
-import c.b.a.t.f;
-
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.free.hotstar.guide.tv.R;
 import com.beldator.Jacson.jsonservice.Jacson_model.Jacson_JsonModel;
 
@@ -57,23 +53,16 @@ public class MyAdpt extends RecyclerView.Adapter {
      * get(position) can go out of range.
      */
     public void bindItem(AppCardHolder holder, int position){
-        i transform = new i();
-        k iconManager = c_2.c(context);
+        RequestManager iconManager = Glide.with(context);
         String icon = models.get(position).getIcon();
-        j iconRequest = iconManager.c();
-        iconRequest.I = icon;
-        iconRequest.O = true;
-        k launcherManager = c_2.c(context);
+        DrawableTypeRequest<String> iconRequest = iconManager.load(icon);
+        RequestManager launcherManager = Glide.with(context);
         Integer launcherIcon = R.mipmap.ic_launcher;
-        j launcherRequest = launcherManager.c();
-        launcherRequest.I = launcherIcon;
-        launcherRequest.O = true;
-        // Secondary request for the launcher icon, keyed to the app version
-        iconRequest.K = launcherRequest.a(f.b(c.b.a.u.a_2.a(launcherRequest.D)));
-        ((j) ((j) iconRequest.a(transform, false)).a(c.b.a.o.a.c.j.class, new m(transform), false))
-                .a(((f) new f().a(c.b.a.p.m.k.a).a(h.HIGH)).a()).a(holder.iconView);
+        // Secondary request for the launcher icon; Glide keys a resource id to the app version
+        iconRequest.thumbnail(launcherManager.load(launcherIcon));
+        iconRequest.fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+                .into(holder.iconView);
         holder.nameView.setText(models.get(position).getApp_name());
-        int api_version = Build.VERSION.SDK_INT;
         holder.nameView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         holder.nameView.setMarqueeRepeatLimit(-1);
         holder.nameView.setSingleLine(true);

@@ -2,14 +2,10 @@ package com.beldator.Jacson.jsonservice.Jacson_service;
 
 import android.os.AsyncTask;
 
-import c.d.a.c.l0.c_2;
-import c.d.a.c.l0.n;
-import c.d.a.c.s;
-
 import com.beldator.Jacson.jsonservice.Jacson_model.Jacson_JsonModel;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,21 +22,20 @@ public class Jacson_JsonService extends AsyncTask<Void, Void, List<Jacson_JsonMo
     }
 
     public List<Jacson_JsonModel> fetchModels(){
-        s mapper = new s(null, null, null);
+        ObjectMapper mapper = new ObjectMapper();
         List<Jacson_JsonModel> list1 = new ArrayList<>();
 
         try {
             // Arrays.asList gives a fixed-size list backed by the array. Add and remove throw, but
             // in-place reversal in setList1 works. A malformed url throws MalformedURLException,
             // which is an IOException, so it also takes the backup path.
-            list1 = Arrays.asList(mapper.a(new URL(url),Jacson_JsonModel[].class));
+            list1 = Arrays.asList(mapper.readValue(new URL(url),Jacson_JsonModel[].class));
 
         }catch (IOException error) {
             // Falls back to the bundled backup JSON when the URL can't be read
             try {
                 String downed = new Jacson_ServerBackup().getJson();
-                list1 = Arrays.asList((Jacson_JsonModel[]) mapper.a(mapper.d_3.a(downed),
-                        mapper.e_3.a((c_2) null, (Type) Jacson_JsonModel[].class, n.j)));
+                list1 = Arrays.asList(mapper.readValue(downed, Jacson_JsonModel[].class));
             }catch (IOException exc){
                 // If the backup can't be parsed either, the process exits with status 1 and no
                 // list is returned.
