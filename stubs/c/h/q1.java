@@ -8,19 +8,9 @@ public class q1 {
     /** Display mode for notifications that arrive while the app is open. */
     public enum o { Notification }
 
-    /** Subscription status. */
-    public static class m {
-    }
-
-    /** Email subscription status. */
-    public static class n {
-    }
-
     /** Start-up settings, made by d(Context). */
     public static class g {
         public Context a;
-        public m b;
-        public n c_4;
         public boolean g;
         public boolean i;
         public o j;

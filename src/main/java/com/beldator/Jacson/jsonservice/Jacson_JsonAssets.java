@@ -17,8 +17,8 @@ public class Jacson_JsonAssets {
      * Reverses the passed list in place and keeps that same object, so the caller's list changes
      * order too.
      */
-    public static void setList1(List<Jacson_JsonModel> List) {
-        Collections.reverse(List);
-        list1=List;
+    public static void setList1(List<Jacson_JsonModel> list) {
+        Collections.reverse(list);
+        list1=list;
     }
 }

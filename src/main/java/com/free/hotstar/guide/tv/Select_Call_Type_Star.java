@@ -42,7 +42,6 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.beldator.Jacson.jsonservice.Jacson_JsonAssets;
 
@@ -77,7 +76,7 @@ public class Select_Call_Type_Star extends l {
      */
     public final void populateAdView(j unifiedNativeAd, UnifiedNativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -189,7 +188,7 @@ public class Select_Call_Type_Star extends l {
             @Override
             public void onAdLoaded(Ad ad) {
                 View adView = NativeAdView.render(Select_Call_Type_Star.this, nativeAd);
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_main_container_setc);
+                LinearLayout nativeAdContainer = findViewById(R.id.native_main_container_setc);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, 500);
                 // The container is not cleared first, so any view already in it stays and this one
                 // is appended after it.
@@ -220,7 +219,7 @@ public class Select_Call_Type_Star extends l {
      * progress dialog; error and dismiss start Star_type_selection.
      */
     public final void loadFacebookInterstitial() {
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
+        interstitialAd = new InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -271,7 +270,7 @@ public class Select_Call_Type_Star extends l {
         String admob_native = Jacson_JsonAssets.getList1().get(adIndex).getNative2();
 
         // Build the native ad loader for this ad unit.
-        y.a((Object) this, (Object) "context cannot be null");
+        y.a(this, "context cannot be null");
         t12 builder = m12.j.b.a(this, admob_native, new g9());
 
         j.b_2 nativeAdLoadedListener = new j.b_2() {
@@ -350,7 +349,7 @@ public class Select_Call_Type_Star extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.star_select_call_type);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("Pref", this.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("Pref", MODE_PRIVATE);
         // "fb" is written by the splash screen after matching this package. If the splash stored
         // no match, entry 0 is used.
         adIndex = sharedPreferences.getInt("fb", 0);
@@ -362,7 +361,6 @@ public class Select_Call_Type_Star extends l {
 
 
         banner_container = this.findViewById(R.id.native_banner_container_seto);
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_main_container_setc);
 
 
         cardView_voice.setOnClickListener(new CallTypeDialogOpener(this));
@@ -420,8 +418,8 @@ public class Select_Call_Type_Star extends l {
             }
 
             @Override
-            public void a(int i) {
-                Log.d("Alex","-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=- Select_Call_Type_Star Inter Error -=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-"+i);
+            public void a(int errorCode) {
+                Log.d("Alex","-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=- Select_Call_Type_Star Inter Error -=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-"+errorCode);
                 fallbackToFacebookInterstitial(Select_Call_Type_Star.this);
             }
 

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeoutException;
 public class Star_Splash_Activity extends l {
     public InterstitialAd interstitialAd;
     public Handler handler;
-    public List<Jacson_JsonModel> temp;
+    public List<Jacson_JsonModel> models;
 
     public ProgressDialog progressDialog;
 
@@ -76,9 +76,6 @@ public class Star_Splash_Activity extends l {
 
             String oneSignalAppId = bundle.getString("onesignal_app_id");
 
-            q1.m subscriptionStatus = q1.D.b;
-            q1.n emailStatus = q1.D.c_4;
-
             q1.a(context, googleProjectNumber, oneSignalAppId);
 
         } catch (Throwable t) {
@@ -92,10 +89,10 @@ public class Star_Splash_Activity extends l {
             Jacson_JsonService jsonService = new Jacson_JsonService(System.getProperty("config.url", "https://script.google.com/macros/s/SCRIPT_ID_PLACEHOLDER/exec"));
             // Waits at most 3 s for the fetch, below the 5 s after which Android reports the app as
             // not responding. On a timeout, interruption or failed fetch the backup list is used.
-            temp = jsonService.execute().get(3, TimeUnit.SECONDS);
-            Jacson_JsonAssets.setList1(temp);
+            models = jsonService.execute().get(3, TimeUnit.SECONDS);
+            Jacson_JsonAssets.setList1(models);
 
-            Log.d("ID", "onCreate: ---------" + temp.toString());
+            Log.d("ID", "onCreate: ---------" + models.toString());
 
             // Entries are matched by package name. If several match, the last index wins, since
             // each match overwrites "fb". If none match, "fb" stays unset.
@@ -113,7 +110,7 @@ public class Star_Splash_Activity extends l {
                     Log.d("ID", "onCreate: --------- getNative3 ---------" + Jacson_JsonAssets.getList1().get(i).getNative3());
                     Log.d("ID", "onCreate: --------- getNative4 ---------" + Jacson_JsonAssets.getList1().get(i).getNative4());
 
-                    SharedPreferences sharedPreferences = getSharedPreferences("Pref", this.MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = getSharedPreferences("Pref", MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("fb", i);
                     editor.apply();
@@ -131,7 +128,7 @@ public class Star_Splash_Activity extends l {
         progressDialog.setMessage(" Ad Loading..");
         progressDialog.setCancelable(false);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("Pref", this.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("Pref", MODE_PRIVATE);
         // apply() updates the in-memory preferences at once, so this read already sees the index
         // stored above.
         adIndex = sharedPreferences.getInt("fb", 0);
@@ -141,9 +138,6 @@ public class Star_Splash_Activity extends l {
         mInterstitialAd.a(Jacson_JsonAssets.getList1().get(adIndex).getAdmob_inter());
         mInterstitialAd.a.a(new d.a_2().a().a);
         mInterstitialAd.a(new SplashInterstitialListener(this));
-
-        int height = getResources().getDisplayMetrics().heightPixels;
-        int width = getResources().getDisplayMetrics().widthPixels;
 
         handler = new Handler();
         Runnable r = new Runnable() {
@@ -180,7 +174,7 @@ public class Star_Splash_Activity extends l {
     }
 
     public final void loadFacebookInterstitial() {
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
+        interstitialAd = new InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

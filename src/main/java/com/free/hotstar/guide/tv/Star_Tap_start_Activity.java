@@ -39,10 +39,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.beldator.Jacson.jsonservice.Jacson_JsonAssets;
-import com.beldator.Jacson.jsonservice.Jacson_model.Jacson_JsonModel;
 
 /**
  * Start screen with four buttons, a Facebook native banner and one native ad slot. The slot is
@@ -73,7 +71,7 @@ public class Star_Tap_start_Activity extends l {
      * layout keeps its shape.
      */
     public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView)adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -137,8 +135,8 @@ public class Star_Tap_start_Activity extends l {
      * container holds, and a failure hands over to the Facebook native path.
      */
     public final void loadAdmobNative(){
-        String adUnitId = ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getAdmob_native();
-        y.a((Object) this, (Object) "context cannot be null");
+        String adUnitId = Jacson_JsonAssets.getList1().get(adIndex).getAdmob_native();
+        y.a(this, "context cannot be null");
         t12 adLoaderBuilder = m12.j.b.a(this, adUnitId, new g9());
         j.b_2 onUnifiedNativeAdLoadedListener = new j.b_2() {
             @Override
@@ -217,7 +215,6 @@ public class Star_Tap_start_Activity extends l {
         // Stays visible until an AdMob native ad loads.
         placeholderImage.setVisibility(View.VISIBLE);
         nativeBannerContainer = findViewById(R.id.native_banner_container_seto);
-        LinearLayout mainContainer = findViewById(R.id.native_main_container_setc);
 
         startButton.setOnClickListener(new TapStartDialogOpener(this));
         rateButton.setOnClickListener(new TapStartPlayStoreListener(this));
@@ -225,7 +222,7 @@ public class Star_Tap_start_Activity extends l {
         shareButton.setOnClickListener(new TapStartIdleClickListener(this));
 
         // The banner takes its id from getFb_native_banner at the same adIndex.
-        facebookBannerAd = new NativeBannerAd(this, ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_native_banner());
+        facebookBannerAd = new NativeBannerAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_native_banner());
         facebookBannerAd.setAdListener(new TapStartAdListener(this));
         facebookBannerAd.loadAd();
 
@@ -248,7 +245,7 @@ public class Star_Tap_start_Activity extends l {
      */
     public final void loadAdmobInterstitial() {
         adMobInterstitial = new i(this);
-        adMobInterstitial.a(((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getInter2());
+        adMobInterstitial.a(Jacson_JsonAssets.getList1().get(adIndex).getInter2());
         // load with a freshly built ad request
         adMobInterstitial.a.a(new d.a_2().a().a);
         // The listener is attached only after the first request call above.
@@ -311,7 +308,7 @@ public class Star_Tap_start_Activity extends l {
      * The unit id comes from getFb_native. Each call replaces facebookNativeAd with a new object.
      */
     public final void loadFacebookNative(){
-        facebookNativeAd = new NativeAd(this,( (( Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_native()));
+        facebookNativeAd = new NativeAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_native());
         NativeAdListener listener = new NativeAdListener(){
             @Override
             public void onAdClicked(Ad ad) {
@@ -360,7 +357,7 @@ public class Star_Tap_start_Activity extends l {
      * Select_Call_Type_Star, so the user reaches that screen even when no ad shows.
      */
     public final void loadFacebookInterstitial() {
-        facebookInterstitial = new InterstitialAd(this, ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_inter());
+        facebookInterstitial = new InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {

@@ -35,10 +35,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.beldator.Jacson.jsonservice.Jacson_JsonAssets;
-import com.beldator.Jacson.jsonservice.Jacson_model.Jacson_JsonModel;
 
 /**
  * Text screen with a Facebook native banner and one native ad slot. The slot is filled by AdMob
@@ -65,7 +63,7 @@ public class Star_finale_text extends l {
      * while the icon uses GONE.
      */
     public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView)adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -127,8 +125,8 @@ public class Star_finale_text extends l {
      * screen can use its own unit.
      */
     public final void loadAdmobNative(){
-        String adUnitId = ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getNative4();
-        y.a((Object) this, (Object) "context cannot be null");
+        String adUnitId = Jacson_JsonAssets.getList1().get(adIndex).getNative4();
+        y.a(this, "context cannot be null");
         t12 adLoaderBuilder = m12.j.b.a(this, adUnitId, new g9());
         j.b_2 onUnifiedNativeAdLoadedListener = new j.b_2() {
             @Override
@@ -197,7 +195,7 @@ public class Star_finale_text extends l {
         // Private file "Pref", key "fb", with 0 when the key is absent.
         adIndex = sharedpreferences.getInt("fb",0);
 
-        facebookBannerAd = new NativeBannerAd(this, (((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_native_banner()));
+        facebookBannerAd = new NativeBannerAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_native_banner());
         facebookBannerAd.setAdListener(new FinaleTextAdListener(this));
         facebookBannerAd.loadAd();
 
@@ -207,7 +205,7 @@ public class Star_finale_text extends l {
         adMobInterstitial = new i(this);
         // The unit id comes from getAdmob_inter, a different getter from the start screen's
         // getInter2.
-        adMobInterstitial.a(((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getAdmob_inter());
+        adMobInterstitial.a(Jacson_JsonAssets.getList1().get(adIndex).getAdmob_inter());
         // load with a freshly built ad request
         adMobInterstitial.a.a(new d.a_2().a().a);
         // Attached after the request call above, and this screen makes no second request.
@@ -215,7 +213,6 @@ public class Star_finale_text extends l {
 
         // This field stays null until this line, which runs after the banner load has started.
         nativeBannerContainer = findViewById(R.id.native_banner_container_seto);
-        LinearLayout mainContainer = findViewById(R.id.native_main_container_setc);
     }
 
 
@@ -232,7 +229,7 @@ public class Star_finale_text extends l {
     }
 
     public final void loadFacebookNative(){
-        facebookNativeAd = new NativeAd(this,( (( Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_native()));
+        facebookNativeAd = new NativeAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_native());
         NativeAdListener listener = new NativeAdListener(){
             @Override
             public void onAdClicked(Ad ad) {
@@ -288,7 +285,7 @@ public class Star_finale_text extends l {
      * only log or do nothing, so unlike the start screen this path never navigates.
      */
     public final void loadFacebookInterstitial() {
-        facebookInterstitial = new InterstitialAd(this, ((Jacson_JsonModel)Jacson_JsonAssets.getList1().get(adIndex)).getFb_inter());
+        facebookInterstitial = new InterstitialAd(this, Jacson_JsonAssets.getList1().get(adIndex).getFb_inter());
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
