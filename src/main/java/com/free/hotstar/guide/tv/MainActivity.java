@@ -10,7 +10,7 @@ import b.a.k.l;
 public class MainActivity extends l {
 
     /**
-     * Inflates the same activity_main layout as MainActivity and does no other setup.
+     * Inflates the same activity_main layout as MainActivity_Star and does no other setup.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {

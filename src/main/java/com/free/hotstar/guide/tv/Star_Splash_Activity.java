@@ -52,9 +52,8 @@ public class Star_Splash_Activity extends l {
 
         // Initialise OneSignal from the manifest meta-data.
         q1.g g = q1.d(this);
-        q1.o notificationDisplayType = q1.o.Notification;
         g.i = false;
-        g.j = notificationDisplayType;
+        g.j = q1.o.Notification;
         g.g = true;
         if (q1.D.i)
             g.j = q1.D.j;
